@@ -1,0 +1,13 @@
+package net.mcreator.pero.procedures;
+
+import net.mcreator.pero.network.PeroModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Asot7Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Exactly 7 only; null entity is false, no capability means defaults.
+		return (entity.getCapability(PeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PeroModVariables.PlayerVariables())).AffectioLovel == 7;
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.pero.procedures;
+
+public class TieksturadDarbyTsvietkaProcedure {
+	public static void execute() {
+	}
+}
