@@ -40,22 +40,23 @@ public class PeroDaProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\"Pierrot\": \u0414\u0430?"), false);
 			});
-			if ((text).equals("\u0441\u043F\u0430\u0441\u0438\u0431\u043E \u0447\u0442\u043E \u0442\u044B \u0440\u044F\u0434\u043E\u043C")) {
+		}
+		// One reply at once, then three more at 25, 55 and 60 ticks.
+		if ((text).equals("\u0441\u043F\u0430\u0441\u0438\u0431\u043E \u0447\u0442\u043E \u0442\u044B \u0440\u044F\u0434\u043E\u043C")) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\"Pierrot\": \u0412\u0430\u0448\u0438 \u0441\u043B\u043E\u0432\u0430 \u0437\u0430\u0441\u0442\u0430\u0432\u043B\u044F\u044E\u0442 \u043C\u0435\u043D.... "), false);
+			PeroMod.queueServerWork(25, () -> {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("\"Pierrot\": \u0412\u0430\u0448\u0438 \u0441\u043B\u043E\u0432\u0430 \u0437\u0430\u0441\u0442\u0430\u0432\u043B\u044F\u044E\u0442 \u043C\u0435\u043D.... "), false);
-				PeroMod.queueServerWork(25, () -> {
+					_player.m_5661_(Component.m_237113_("\"Pierrot\": ."), false);
+				PeroMod.queueServerWork(30, () -> {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\"Pierrot\": ."), false);
-					PeroMod.queueServerWork(30, () -> {
-						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("\"Pierrot\": ."), false);
-					});
-					PeroMod.queueServerWork(35, () -> {
-						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("\"Pierrot\": ."), false);
-					});
 				});
-			}
+				PeroMod.queueServerWork(35, () -> {
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("\"Pierrot\": ."), false);
+				});
+			});
 		}
 		// Nested delays add up: replies at 20, 40 and 55 ticks. The last one passes true, so it
 		// shows above the hotbar instead of in chat.
@@ -92,16 +93,6 @@ public class PeroDaProcedure {
 			});
 		}
 		// Replies at 20 and 45 ticks. The second is passed true, so it shows above the hotbar.
-		if ((text).equals("\u0447\u0442\u043E \u0442\u0435\u0431\u0435 \u043D\u0440\u0430\u0432\u0438\u0442\u0441\u044F?")) {
-			PeroMod.queueServerWork(20, () -> {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("\"Pierrot\": \u0432\u044B"), false);
-				PeroMod.queueServerWork(25, () -> {
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("\u044F \u043F\u0440\u043E \u043F\u0440\u0435\u0434\u043C\u0435\u0442.."), (true));
-				});
-			});
-		}
 		if ((text).equals("\u0447\u0442\u043E \u0442\u0435\u0431\u0435 \u043D\u0440\u0430\u0432\u0438\u0442\u0441\u044F?")) {
 			PeroMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

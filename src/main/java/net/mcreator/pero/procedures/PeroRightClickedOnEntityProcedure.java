@@ -18,7 +18,7 @@ public class PeroRightClickedOnEntityProcedure {
 			return;
 		// A missing tag reads as false, so an entity that was never greeted qualifies. The other
 		// entity types and untamed ones are ignored.
-		if ((entity instanceof PeroEntity _toTame && _toTame instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()) && !(entity.getPersistentData().m_128471_("tame_msg_sent"))) {
+		if ((entity instanceof PeroEntity && entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()) && !(entity.getPersistentData().m_128471_("tame_msg_sent"))) {
 			// The greetings arrive at 20 and 60 ticks, the second delay counting from the first.
 			PeroMod.queueServerWork(20, () -> {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())

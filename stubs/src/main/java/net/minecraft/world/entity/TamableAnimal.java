@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1, not the game: an animal that a player can tame.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends Mob {
+	private UUID owner;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_21824_() {
+		return owner != null;
+	}
+
+	public void m_21828_(Player player) {
+		owner = player.getUUID();
+	}
+}

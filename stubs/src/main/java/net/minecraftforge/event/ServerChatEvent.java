@@ -1,0 +1,23 @@
+// Stand-in for Forge 47, not Forge itself: a player's chat message, as the server gets it.
+package net.minecraftforge.event;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.eventbus.api.Event;
+
+public class ServerChatEvent extends Event {
+	private final ServerPlayer player;
+	private final String rawText;
+
+	public ServerChatEvent(ServerPlayer player, String rawText) {
+		this.player = player;
+		this.rawText = rawText;
+	}
+
+	public ServerPlayer getPlayer() {
+		return player;
+	}
+
+	public String getRawText() {
+		return rawText;
+	}
+}
