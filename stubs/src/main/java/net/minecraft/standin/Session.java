@@ -202,13 +202,13 @@ public class Session implements Function<String, String> {
 		show(NAME + " left the game");
 	}
 
-	/** Runs one command and gives what the game showed since the last one; "" runs nothing. */
+	/** Runs one command and gives what the game showed since the last one; "" runs nothing. Chat text is kept as typed. */
 	@Override
 	public String apply(String line) {
-		String[] words = line.trim().split("\\s+", 2);
+		String[] words = line.strip().split(" ", 2);
 		try {
 			if (!words[0].isEmpty())
-				run(words[0], words.length > 1 ? words[1] : "");
+				run(words[0], words.length > 1 ? line.substring(line.indexOf(' ') + 1) : "");
 			Connection.flush();
 		} catch (RuntimeException e) {
 			show("error: " + e);
@@ -220,7 +220,7 @@ public class Session implements Function<String, String> {
 	}
 
 	private void run(String command, String args) {
-		String[] arg = args.isEmpty() ? new String[0] : args.split("\\s+");
+		String[] arg = args.isBlank() ? new String[0] : args.trim().split("\\s+");
 		switch (command) {
 			case "give", "hold" -> {
 				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(arg[0]));
