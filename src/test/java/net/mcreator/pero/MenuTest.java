@@ -78,7 +78,7 @@ class MenuTest extends PlayTest {
 		gift("apple");
 		assertEquals("1rrots \"1\"", level(renderMenu()), "five poppies (0.1 each) and an apple");
 		String caramelized = gift("pero:caramelizedapple");
-		assertTrue(List.of("chat: \u0432\u043e\u0437\u0440\u0430\u0449\u0430\u0435\u0448\u044c \u043e\u0431\u0440\u0430\u0442\u043d\u043e ?",
+		assertTrue(List.of("chat: \u0432\u043e\u0437\u0440\u0430\u0449\u0430\u0435\u0448 \u043e\u0431\u0440\u0430\u0442\u043d\u043e ?",
 				"chat: \u041c\u043e\u0439 \u043f\u043e\u0434\u0430\u0440\u043e\u043a? \u043d\u0435\u0431\u0435 \u043e\u043d \u0442\u0435\u0431\u0435 \u043d\u0435 \u043f\u043e\u043d\u0440\u0430\u0432\u0438\u043b\u0441\u044f?",
 				"action bar: \u043e\u043d \u043f\u0440\u043e\u043c\u043e\u043b\u0447\u0430\u043b, \u043d\u043e \u0432\u0437\u044f\u043b").contains(reply(caramelized)), caramelized);
 		assertEquals("1rrots \"1\"", level(renderMenu()), "a caramelized apple adds nothing");
@@ -119,7 +119,9 @@ class MenuTest extends PlayTest {
 		for (int level = 1; level <= 12; level++) {
 			gift("apple");
 			gift("apple");
-			assertEquals(level + "rrots" + (level <= 11 ? " \"" + level + "\"" : ""), level(renderMenu()), "level " + level);
+			String render = renderMenu();
+			assertEquals(level + "rrots" + (level <= 11 ? " \"" + level + "\"" : ""), level(render), "level " + level);
+			assertFalse(render.contains("missing"), render);
 		}
 		gift("apple");
 		gift("apple");
