@@ -6,7 +6,6 @@ import io.netty.buffer.Unpooled;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -17,10 +16,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
+import java.util.Optional;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -31,14 +29,12 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.locale.Language;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceKey;
@@ -328,8 +324,8 @@ public class Session implements Function<String, String> {
 		}
 	}
 
-	private java.util.Optional<Mob> nearest() {
-		java.util.Optional<Mob> mob = level.entities().stream().filter(e -> e instanceof Mob).map(e -> (Mob) e)
+	private Optional<Mob> nearest() {
+		Optional<Mob> mob = level.entities().stream().filter(e -> e instanceof Mob).map(e -> (Mob) e)
 				.min(Comparator.comparingDouble(e -> Math.hypot(e.m_20185_() - player.m_20185_(), e.m_20189_() - player.m_20189_())));
 		if (mob.isEmpty())
 			show("no mob nearby");

@@ -3,6 +3,7 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.standin.Session;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
@@ -17,6 +18,6 @@ public class LocalPlayer extends Player {
 		closeMenu();
 		client.setScreen(null);
 		if (client.singleplayerServer.players.get(0).closeMenu())
-			net.minecraft.standin.Session.show("menu closed (server)");
+			Session.show("menu closed (server)");
 	}
 }
