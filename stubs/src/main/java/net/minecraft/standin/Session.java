@@ -101,6 +101,7 @@ public class Session implements Function<String, String> {
 	}
 
 	public Session() throws Exception {
+		// Bootstrap: the vanilla items register themselves when their class is first used.
 		Items.AIR.getMaxStackSize();
 		for (Map.Entry<String, Path> mod : findMods().entrySet())
 			loadMod(mod.getKey(), mod.getValue());
@@ -178,24 +179,29 @@ public class Session implements Function<String, String> {
 		renderers.forEach((type, renderer) -> show("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
 	}
 
-	/** New player objects on both sides; the server's takes its saved capabilities and inventory, if any. */
-	private void login(ServerPlayer previous) {
+	/** New player objects on both sides, the server's in the world. */
+	private void newPlayers() {
 		player = new ServerPlayer(level, NAME);
+		server.players.add(player);
+		client.f_91074_ = new LocalPlayer(clientLevel, NAME);
+	}
+
+	/** The player joins; the server's object takes its saved capabilities and inventory, if any. */
+	private void login(ServerPlayer previous) {
+		newPlayers();
 		if (previous != null) {
 			FriendlyByteBuf saved = new FriendlyByteBuf(Unpooled.buffer()).m_130079_(previous.saveCapabilities());
 			player.loadCapabilities(saved.m_130260_());
 			player.m_150109_().replaceWith(previous.m_150109_());
 		}
-		server.players.add(player);
-		client.f_91074_ = new LocalPlayer(clientLevel, NAME);
 		show(NAME + " joined the game");
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	private void leave() {
+	private void leave(String why) {
 		client.setScreen(null);
 		server.players.remove(player);
-		show(NAME + " left the game");
+		show(NAME + " " + why);
 	}
 
 	/** Runs one command and gives what the game showed since the last one; "" runs nothing. Chat text is kept as typed. */
@@ -242,7 +248,7 @@ public class Session implements Function<String, String> {
 				entity.setPos(player.m_20185_() + 1, player.m_20186_(), player.m_20189_());
 				level.addFreshEntity(entity);
 				held.m_41774_(1);
-				show("spawned " + ForgeRegistries.ENTITY_TYPES.getKey(entity.getType()) + " at " + entity.m_20183_());
+				show("spawned " + name(entity) + " at " + entity.m_20183_());
 			}
 			case "interact" -> nearest().ifPresent(mob -> show("right-clicked " + name(mob) + ": " + mob.interact(player, InteractionHand.MAIN_HAND)));
 			case "click" -> {
@@ -285,18 +291,14 @@ public class Session implements Function<String, String> {
 				show(name(mob) + " data " + arg[0] + " = " + mob.getPersistentData().m_128459_(arg[0]));
 			});
 			case "relog" -> {
-				leave();
+				leave("left the game");
 				level.m_8895_().saveAndUnload();
 				login(player);
 			}
 			case "respawn" -> {
 				ServerPlayer dead = player;
-				client.setScreen(null);
-				server.players.remove(dead);
-				show(NAME + " died");
-				player = new ServerPlayer(level, NAME);
-				server.players.add(player);
-				client.f_91074_ = new LocalPlayer(clientLevel, NAME);
+				leave("died");
+				newPlayers();
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
 				show(NAME + " respawned");
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
