@@ -92,16 +92,17 @@ class MenuTest extends PlayTest {
 	}
 
 	@Test
-	void giftButtonTakesOneOfEachFiveItemsWhateverIsHeld() {
-		play("hold apple", "give poppy 2", "give pero:caramelizedapple", "give pero:gift", "give cake", "give pero:piece_sake");
+	void giftButtonTakesOnlyTheHeldItem() {
+		play("hold apple", "give poppy 2", "give pero:caramelizedapple", "give pero:gift", "give cake", "give apple");
 		play("interact", "click 0");
-		assertEquals("inventory: 1 minecraft:poppy, 1 pero:piece_sake", play("inv").trim().substring(4));
+		assertEquals("inventory: [hand] 1 minecraft:apple, 2 minecraft:poppy, 1 pero:caramelizedapple, 1 pero:gift, 1 minecraft:cake", play("inv").trim().substring(4));
 	}
 
 	@Test
 	void giftButtonWithEmptyHandChangesNothing() {
-		String shown = play("hold air", "interact", "click 0");
+		String shown = play("hold cake", "give poppy", "hold air", "interact", "click 0", "inv");
 		assertFalse(shown.contains("chat:") || shown.contains("particles"), shown);
+		assertTrue(shown.contains("inventory: 1 minecraft:poppy"), shown);
 		gift("apple");
 		gift("apple");
 		assertEquals("1rrots \"1\"", level(renderMenu()));
@@ -126,5 +127,16 @@ class MenuTest extends PlayTest {
 		gift("apple");
 		gift("apple");
 		assertEquals("", level(renderMenu()), "13 has no overlay or label");
+	}
+
+	@Test
+	void tenPoppiesMakeAWholeLevel() {
+		for (int i = 0; i < 14; i++)
+			gift("apple");
+		for (int level = 8; level <= 9; level++) {
+			for (int i = 0; i < 10; i++)
+				gift("poppy");
+			assertEquals(level + "rrots \"" + level + "\"", level(renderMenu()), "ten poppies (0.1 each) up to " + level);
+		}
 	}
 }

@@ -62,5 +62,8 @@ class PeroTest extends PlayTest {
 		spawnPero();
 		String walking = play("move 2 0", "render");
 		assertTrue(walking.contains("texture pero:textures/entities/pero_normal2.0.png (shipped): 942 quads, 2 parts moved"), walking);
+		String layers = play("data hitTimer 40", "data glagit 40", "move 2 0", "render");
+		assertTrue(layers.contains("pero_plak2.0.png (shipped): 942 quads, 2 parts moved") && layers.contains("pero_smwsh.png (shipped): 942 quads, 2 parts moved"),
+				"the crying and blushing layers walk with Pero: " + layers);
 	}
 }

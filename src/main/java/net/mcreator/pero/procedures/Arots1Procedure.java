@@ -8,6 +8,6 @@ public class Arots1Procedure {
 		if (entity == null)
 			return false;
 		// Null entity gives false; a missing capability compares against default values.
-		return (entity.getCapability(PeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PeroModVariables.PlayerVariables())).AffectioLovel == 2;
+		return Math.round((entity.getCapability(PeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PeroModVariables.PlayerVariables())).AffectioLovel * 10) / 10.0 == 2;
 	}
 }

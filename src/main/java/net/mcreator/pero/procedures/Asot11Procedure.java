@@ -7,7 +7,7 @@ public class Asot11Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Exactly 11 only; null entity is false, no capability means defaults.
-		return (entity.getCapability(PeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PeroModVariables.PlayerVariables())).AffectioLovel == 11;
+		// Exactly 11 to the tenth, as gifts add tenths; null entity is false, no capability means defaults.
+		return Math.round((entity.getCapability(PeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PeroModVariables.PlayerVariables())).AffectioLovel * 10) / 10.0 == 11;
 	}
 }

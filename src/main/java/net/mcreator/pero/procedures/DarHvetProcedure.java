@@ -77,9 +77,8 @@ public class DarHvetProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 10, 3, 3, 3, 2);
 		}
-		// This sits outside the held-item check, so every call on a player takes one matching item
-		// out of the inventory if any exists.
-		if (entity instanceof Player _player)
+		// Only while this item is held is one matching item taken out of the inventory.
+		if (entity instanceof Player _player && _player.m_21205_().m_41720_() == Blocks.f_50112_.m_5456_())
 			_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50112_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player)
 			_player.m_6915_();
@@ -110,7 +109,7 @@ public class DarHvetProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 10, 3, 3, 3, 2);
 		}
-		if (entity instanceof Player _player)
+		if (entity instanceof Player _player && _player.m_21205_().m_41720_() == PeroModItems.CARAMELIZEDAPPLE.get())
 			_player.m_150109_().m_36022_(p -> new ItemStack(PeroModItems.CARAMELIZEDAPPLE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player)
 			_player.m_6915_();
@@ -137,7 +136,7 @@ public class DarHvetProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 10, 3, 3, 3, 2);
 		}
-		if (entity instanceof Player _player)
+		if (entity instanceof Player _player && _player.m_21205_().m_41720_() == Items.f_42410_)
 			_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42410_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player)
 			_player.m_6915_();
@@ -163,7 +162,7 @@ public class DarHvetProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 10, 3, 3, 3, 2);
 		}
-		if (entity instanceof Player _player)
+		if (entity instanceof Player _player && _player.m_21205_().m_41720_() == PeroModItems.GIFT.get())
 			_player.m_150109_().m_36022_(p -> new ItemStack(PeroModItems.GIFT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player)
 			_player.m_6915_();
@@ -189,7 +188,7 @@ public class DarHvetProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 10, 3, 3, 3, 2);
 		}
-		if (entity instanceof Player _player)
+		if (entity instanceof Player _player && _player.m_21205_().m_41720_() == Items.f_42502_)
 			_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42502_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player)
 			_player.m_6915_();

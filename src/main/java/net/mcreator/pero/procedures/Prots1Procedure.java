@@ -8,6 +8,6 @@ public class Prots1Procedure {
 		if (entity == null)
 			return false;
 		// Same fallback as Phjcn1Procedure, but matches the value 1.
-		return (entity.getCapability(PeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PeroModVariables.PlayerVariables())).AffectioLovel == 1;
+		return Math.round((entity.getCapability(PeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PeroModVariables.PlayerVariables())).AffectioLovel * 10) / 10.0 == 1;
 	}
 }

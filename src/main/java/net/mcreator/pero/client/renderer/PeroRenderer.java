@@ -41,10 +41,9 @@ public class PeroRenderer extends MobRenderer<PeroEntity, ModelPero_8_alt__9<Per
 				// being rendered.
 				if (RieturnProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					// A new model is baked from the layer location on every frame. It is a plain
-					// ModelPero_8_alt__9, so the walk keyframes applied by AnimatedModel do not
-					// reach it.
-					EntityModel model = new ModelPero_8_alt__9<PeroEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelPero_8_alt__9.LAYER_LOCATION));
+					// A new model is baked from the layer location on every frame. It is an
+					// AnimatedModel, so it walks in step with the main model.
+					EntityModel model = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(ModelPero_8_alt__9.LAYER_LOCATION));
 					// Parent model state is copied before animation so the layer follows the same
 					// flags as the main model.
 					this.m_117386_().m_102624_(model);
@@ -70,7 +69,7 @@ public class PeroRenderer extends MobRenderer<PeroEntity, ModelPero_8_alt__9<Per
 				// own texture.
 				if (RieturntsvietokProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					EntityModel model = new ModelPero_8_alt__9<PeroEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelPero_8_alt__9.LAYER_LOCATION));
+					EntityModel model = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(ModelPero_8_alt__9.LAYER_LOCATION));
 					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
