@@ -1,7 +1,6 @@
 package net.mcreator.pero.init;
 
 import net.mcreator.pero.client.renderer.PeroRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,6 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class PeroModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) PeroModEntities.PERO.get(), PeroRenderer::new);
+		event.registerEntityRenderer(PeroModEntities.PERO.get(), PeroRenderer::new);
 	}
 }

@@ -33,10 +33,6 @@ public class PeroRenderer extends MobRenderer<PeroEntity, ModelPero_8_alt__9<Per
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PeroEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// This layer is drawn only while RieturnProcedure returns true for the entity
 				// being rendered.
 				if (RieturnProcedure.execute(entity)) {
@@ -61,10 +57,6 @@ public class PeroRenderer extends MobRenderer<PeroEntity, ModelPero_8_alt__9<Per
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PeroEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Same steps as the first layer, gated by RieturntsvietokProcedure and using its
 				// own texture.
 				if (RieturntsvietokProcedure.execute(entity)) {
