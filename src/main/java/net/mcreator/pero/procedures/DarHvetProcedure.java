@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -30,7 +29,7 @@ public class DarHvetProcedure {
 			return;
 		// Only this first item plays a sound. The persistent "Hvet" roll can also hit 3 here,
 		// unlike the later items.
-		if (((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50112_.m_5456_())) {
 			// Math.round(random*3) gives 0 for [0,0.5), 1 for [0.5,1.5), 2 for [1.5,2.5) and 3 for
 			// [2.5,3). So 0 and 3 each have a 1-in-6 chance, and 1 and 2 a 1-in-3 chance.
@@ -50,11 +49,11 @@ public class DarHvetProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pero:govor")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pero:govor")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pero:govor")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pero:govor")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -82,7 +81,7 @@ public class DarHvetProcedure {
 			_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50112_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		if (((entity instanceof LivingEntity _entGetArmor11 ? _entGetArmor11.m_21205_() : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == PeroModItems.CARAMELIZEDAPPLE.get())) {
 			// Math.round(random*2) gives 0 with chance 1/4, 1 with chance 1/2 and 2 with chance
 			// 1/4, so the three branches below cover every roll.
@@ -114,7 +113,7 @@ public class DarHvetProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		// Items.f_42410_ and Items.f_42502_ both add 0.5. GIFT adds 1.5, the largest step.
-		if (((entity instanceof LivingEntity _entGetArmor21 ? _entGetArmor21.m_21205_() : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42410_)) {
 			entity.getPersistentData().m_128347_("Hvet", (Math.round(Math.random() * 2)));
 			double _setval = ((entity.getCapability(PeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -140,7 +139,7 @@ public class DarHvetProcedure {
 			_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42410_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		if (((entity instanceof LivingEntity _entGetArmor31 ? _entGetArmor31.m_21205_() : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == PeroModItems.GIFT.get())) {
 			entity.getPersistentData().m_128347_("Hvet", (Math.round(Math.random() * 2)));
 			double _setval = ((entity.getCapability(PeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -166,7 +165,7 @@ public class DarHvetProcedure {
 			_player.m_150109_().m_36022_(p -> new ItemStack(PeroModItems.GIFT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		if (((entity instanceof LivingEntity _entGetArmor41 ? _entGetArmor41.m_21205_() : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42502_)) {
 			entity.getPersistentData().m_128347_("Hvet", (Math.round(Math.random() * 2)));
 			double _setval = ((entity.getCapability(PeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
