@@ -16,7 +16,7 @@ public class GivNamHvetProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			// Forces the stack to a count of one before handing it over.
-			ItemStack _setstack = new ItemStack(Blocks.f_50112_).m_41777_();
+			ItemStack _setstack = new ItemStack(Blocks.f_50112_);
 			_setstack.m_41764_(1);
 			// If the stack does not fit in the inventory, Forge drops it in the world instead.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -35,7 +35,7 @@ public class ZaxogVMbrProcedure {
 		if (entity == null)
 			return;
 		// Runs only while SedWorlgs is false.
-		if (!((PeroModVariables.MapVariables.get(world).SedWorlgs) == true)) {
+		if (!PeroModVariables.MapVariables.get(world).SedWorlgs) {
 			// Messages go out at 15, 40, 75 and 120 ticks after login, each delay counting from
 			// the previous task.
 			PeroMod.queueServerWork(15, () -> {
@@ -54,15 +54,12 @@ public class ZaxogVMbrProcedure {
 								_player.m_5661_(Component.m_237113_("\"Pierrot\": \u041D\u043E \u043D\u0435 \u0431\u0435\u0437\u043F\u043E\u043A\u043E\u0439\u0441\u044F, \u0441\u043E \u043C\u043D\u043E\u0439 \u0442\u044B \u0432 \u0431\u0435\u0437\u043E\u043F\u0430\u0441\u0442\u043D\u043E\u0441\u0442\u0438"),
 										false);
 						});
-						{
-							// The flag is set only when the 75-tick task runs. Any login before
-							// then, or a restart before then, sees it still false and starts the
-							// sequence again.
-							boolean _setval = true;
-							PeroModVariables.MapVariables.get(world).SedWorlgs = _setval;
-							// Pushes the changed map variables to clients after the write.
-							PeroModVariables.MapVariables.get(world).syncData(world);
-						}
+						// The flag is set only when the 75-tick task runs. Any login before
+						// then, or a restart before then, sees it still false and starts the
+						// sequence again.
+						PeroModVariables.MapVariables.get(world).SedWorlgs = true;
+						// Pushes the changed map variables to clients after the write.
+						PeroModVariables.MapVariables.get(world).syncData(world);
 					});
 				});
 			});
